@@ -1,8 +1,8 @@
 // Stand-in for Kawa's Scheme: its > on numbers.
 package kawa.standard;
 
-import gnu.kawa.functions.NumberCompare;
+import gnu.mapping.Procedure;
 
 public class Scheme {
-   public static final NumberCompare numGrt = (x, y) -> ((Number) x).doubleValue() > ((Number) y).doubleValue();
+   public static final Procedure numGrt = (x, y) -> ((Number) x).doubleValue() > ((Number) y).doubleValue();
 }

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -30,7 +29,6 @@ public class Screen2$frame0 extends ModuleBody {
    }
 
    Object compareProgress1() throws Throwable {
-      NumberCompare greaterThan = Scheme.numGrt;
       Object progressValue;
       // A Package value marks the variable as not yet bound
       if (this.$progress instanceof Package) {
@@ -45,11 +43,10 @@ public class Screen2$frame0 extends ModuleBody {
 
       // Yields true only when the bound progress is greater than Lit416; an unbound value raises
       // the runtime error first, so no comparison runs.
-      return runtime.callYailPrimitive(greaterThan, LList.list2(progressValue, Screen2.Lit416), Screen2.Lit417, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progressValue, Screen2.Lit416), Screen2.Lit417, ">");
    }
 
    Object compareProgress2() throws Throwable {
-      NumberCompare greaterThan = Scheme.numGrt;
       Object progressValue;
       // A Package value marks the variable as not yet bound
       if (this.$progress instanceof Package) {
@@ -62,7 +59,7 @@ public class Screen2$frame0 extends ModuleBody {
          progressValue = this.$progress;
       }
 
-      return runtime.callYailPrimitive(greaterThan, LList.list2(progressValue, Screen2.Lit421), Screen2.Lit422, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progressValue, Screen2.Lit421), Screen2.Lit422, ">");
    }
 
    @Override
