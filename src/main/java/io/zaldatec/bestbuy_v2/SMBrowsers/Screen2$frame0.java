@@ -15,14 +15,14 @@ public class Screen2$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 1, null, 0);
    final ModuleMethod lambda$Fn151 = new ModuleMethod(this, 2, null, 0);
 
-   static Object lambda151() throws Throwable {
+   static Object pageNotBlank1() throws Throwable {
       // True when the Lit139 property of Lit126 differs from "about:blank", the empty page.
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit126, Screen2.Lit139), "about:blank"),
             Screen2.Lit418, "=");
    }
 
-   static Object lambda153() throws Throwable {
+   static Object pageNotBlank2() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit126, Screen2.Lit139), "about:blank"),
             Screen2.Lit423, "=");

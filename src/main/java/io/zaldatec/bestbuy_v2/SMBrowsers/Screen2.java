@@ -18,7 +18,7 @@ public class Screen2 {
       frame.$progress = progress;
       // An "and": the page is checked only when progress passes
       return LList.list2(
-            frame.lambda$Fn149.apply0() == Boolean.FALSE ? Boolean.FALSE : Screen2$frame0.lambda151(),
-            frame.lambda$Fn151.apply0() == Boolean.FALSE ? Boolean.FALSE : Screen2$frame0.lambda153());
+            frame.lambda$Fn149.apply0() == Boolean.FALSE ? Boolean.FALSE : Screen2$frame0.pageNotBlank1(),
+            frame.lambda$Fn151.apply0() == Boolean.FALSE ? Boolean.FALSE : Screen2$frame0.pageNotBlank2());
    }
 }
